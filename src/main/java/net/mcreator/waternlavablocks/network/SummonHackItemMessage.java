@@ -1,0 +1,8 @@
+package net.mcreator.waternlavablocks.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record SummonHackItemMessage(int type, int pressedms) implements KeyMessage {
+	public static void pressAction(Player entity, int type, int pressedms) {
+	}
+}
