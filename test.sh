@@ -1,5 +1,5 @@
 #!/bin/sh
-log=$(mvn -q -B compile) || { echo "$log"; exit 1; }
+log=$(mvn -q -B compile 2>&1) || { echo "$log"; exit 1; }
 out=$(java -cp target/classes net.minecraft.client.Minecraft summon_lava o summon_chest u)
 want='[WaterBlockBlock item, LavaBlockBlock item]
 {BlockPos[x=0, y=64, z=0]=lava, BlockPos[x=2, y=64, z=0]=chest}
